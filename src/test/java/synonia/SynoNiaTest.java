@@ -1,0 +1,36 @@
+package synonia;
+
+import static org.junit.Assert.*;
+
+import com.jtattoo.plaf.hifi.HiFiLookAndFeel;
+import java.awt.Frame;
+import javax.swing.UIManager;
+import org.junit.Test;
+
+public class SynoNiaTest {
+
+    @Test
+    public void mainMuestraIndexConHiFi() throws Exception {
+        SynoNia.main(new String[0]);
+        assertTrue(UIManager.getLookAndFeel() instanceof HiFiLookAndFeel);
+        boolean visible = false;
+        for (Frame f : Frame.getFrames()) {
+            visible |= f instanceof Index && f.isVisible();
+        }
+        assertTrue(visible);
+    }
+
+    @Test
+    public void validarMonedaReglas() {
+        assertTrue(Utility.validarMoneda("1.234.56"));
+        assertTrue(Utility.validarMoneda(" 12.345.678.90 "));
+        for (String malo : new String[] {"", "1234.56", "1.234,56", "1.23.45", "12.5"}) {
+            assertFalse(malo, Utility.validarMoneda(malo));
+        }
+    }
+
+    @Test
+    public void convertiraBigDecimalQuitaPuntos() {
+        assertEquals("1234.56", Utility.convertiraBigDecimal("1.234.56"));
+    }
+}
