@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.jtattoo.plaf.hifi.HiFiLookAndFeel;
 import java.awt.Frame;
+import java.sql.Connection;
 import javax.swing.UIManager;
 import org.junit.Test;
 
@@ -18,6 +19,25 @@ public class SynoNiaTest {
             visible |= f instanceof Index && f.isVisible();
         }
         assertTrue(visible);
+    }
+
+    @Test
+    public void guardarConvierteYAlmacena() throws Exception {
+        Index index = new Index();
+        assertEquals("Precio guardado: 1234.56", index.guardar(" 1.234.56 "));
+        String ultimo = consulta("SELECT precio FROM precios ORDER BY rowid DESC LIMIT 1");
+        String filas = consulta("SELECT count(*) FROM precios");
+        for (String malo : new String[] {"", "1234.56", "1.234,56"}) {
+            assertTrue(index.guardar(malo).contains("1.234.56"));
+        }
+        assertEquals("1234.56", ultimo);
+        assertEquals(filas, consulta("SELECT count(*) FROM precios"));
+    }
+
+    private static String consulta(String sql) throws Exception {
+        try (Connection con = Conexion.conectar()) {
+            return con.createStatement().executeQuery(sql).getString(1);
+        }
     }
 
     @Test
